@@ -15,6 +15,7 @@ public class activity_splash extends Activity {
             public void run() {
                 try {
                     sleep(2*1000);
+                    if (isFinishing() || isDestroyed()) return;
                     Intent i = new Intent(getBaseContext(), activity_welcome.class);
                     startActivity(i);
                     // Removes the splash from the back stack, so Back never returns to it.
