@@ -12,7 +12,7 @@ public class activity_welcome extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_welcome);
-        btn = (Button)findViewById(R.id.btn_view_ror);
+        btn = findViewById(R.id.btn_view_ror);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
